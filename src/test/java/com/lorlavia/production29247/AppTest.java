@@ -3,6 +3,7 @@ package com.lorlavia.production29247;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.content.res.Resources;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -22,7 +23,10 @@ public class AppTest {
 
     @Test
     public void launcherOpensMainScreen() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        Intent start = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.lorlavia.production29247");
+        assertEquals(MainActivity.class.getName(), start.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, start).setup().get();
         assertTrue(activity.findViewById(R.id.webview) instanceof WebView);
         assertTrue(activity.findViewById(R.id.progressBar) instanceof ProgressBar);
         assertEquals(R.style.Theme_An_library_book7713, (int) Shadows.shadowOf(activity).callGetThemeResId());
